@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * getA8Key request
+ */
+class WxaDefGetA8KeyReq
