@@ -1,9 +1,9 @@
-import _nTLr.Irf5X.b1.WxaDefGetA8KeyResp;
 import androidx.constraintlayout.widget.ijktP_2;
 import app.res.ResourceIds;
 import com.tencent.luggage.jsapi.webview.model.ActionCode;
 import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key;
 import com.tencent.luggage.jsapi.webview.model.WxaDefGetA8KeyReq;
+import com.tencent.luggage.jsapi.webview.model.WxaDefGetA8KeyResp;
 import com.tencent.luggage.login.TdiCgi;
 
 /** A caller of the library: builds the getA8Key request and looks up a few ids. */

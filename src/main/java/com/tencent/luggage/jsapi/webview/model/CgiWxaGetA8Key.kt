@@ -1,7 +1,5 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import _nTLr.Irf5X.b1.WxaDefGetA8KeyResp
-
 import com.tencent.luggage.login.TdiCgi
 
 /**

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import _nTLr.Irf5X.b1.WxaDefGetA8KeyResp;
 import com.tencent.luggage.login.TdiCgi;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;

@@ -1,4 +1,4 @@
-package _nTLr.Irf5X.b1;
+package com.tencent.luggage.jsapi.webview.model;
 
 /**
  * getA8Key response.
