@@ -1,4 +1,4 @@
-import androidx.constraintlayout.widget.ijktP_2;
+import androidx.constraintlayout.widget.StyleableIds;
 import app.res.ResourceIds;
 import com.tencent.luggage.jsapi.webview.model.ActionCode;
 import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key;
@@ -14,7 +14,7 @@ public class A8KeyExample {
         for (ActionCode code : ActionCode.values()) {
             System.out.println(code + "=" + code.getValue());
         }
-        System.out.println("Irf5X[A] = " + ijktP_2.Irf5X[ijktP_2.A]);
+        System.out.println("Irf5X[A] = " + StyleableIds.Irf5X[StyleableIds.A]);
         System.out.println("ResourceIds.resource1 = 0x" + Integer.toHexString(ResourceIds.resource1));
     }
 }

@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
-class ijktP_2Test {
+class StyleableIdsTest {
     @Test
     void arraysAscendAndEveryIndexFitsIrf5X() throws IllegalAccessException {
-        for (Field field : ijktP_2.class.getFields()) {
+        for (Field field : StyleableIds.class.getFields()) {
             if (field.getType() == int[].class) {
                 int[] ids = (int[]) field.get(null);
                 for (int i = 1; i < ids.length; i++) {
@@ -16,7 +16,7 @@ class ijktP_2Test {
                 }
             } else {
                 int index = field.getInt(null);
-                assertTrue(index >= 0 && index < ijktP_2.Irf5X.length, field.getName() + " = " + index);
+                assertTrue(index >= 0 && index < StyleableIds.Irf5X.length, field.getName() + " = " + index);
             }
         }
     }

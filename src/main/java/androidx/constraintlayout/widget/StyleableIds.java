@@ -6,7 +6,7 @@ package androidx.constraintlayout.widget;
  * as 1, appears under many names: each array counts from 0 on its own. Nothing here checks which
  * index goes with which array, so pairing an index with the wrong array still compiles.
  */
-public final class ijktP_2 {
+public final class StyleableIds {
     // Styleable attribute indices.
     public static final int A = 14;
     /**
